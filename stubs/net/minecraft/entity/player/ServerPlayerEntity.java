@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.entity.player;
+
+public class ServerPlayerEntity extends PlayerEntity {
+    public ServerPlayerEntity(String name) { super(name); }
+}
