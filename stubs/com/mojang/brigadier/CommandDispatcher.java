@@ -10,7 +10,7 @@ public class CommandDispatcher<S> {
     public LiteralCommandNode<S> register(LiteralArgumentBuilder<S> command) { return root.addChild(command.build()); }
     public int execute(String input, S source) {
         LiteralCommandNode<S> node = root;
-        for (String word : input.trim().split(" +")) if ((node = node.children.get(word)) == null) break;
+        for (String word : input.split(" +")) if ((node = node.children.get(word)) == null) break;
         if (node == null || node.command == null) throw new IllegalArgumentException("Unknown or incomplete command: " + input);
         return node.command.applyAsInt(new CommandContext<>(source));
     }
