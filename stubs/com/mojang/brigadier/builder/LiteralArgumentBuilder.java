@@ -11,7 +11,6 @@ public class LiteralArgumentBuilder<S> {
     public static <S> LiteralArgumentBuilder<S> literal(String name) { return new LiteralArgumentBuilder<>(name); }
     public LiteralArgumentBuilder<S> then(LiteralArgumentBuilder<S> argument) { node.addChild(argument.build()); return this; }
     public LiteralArgumentBuilder<S> executes(ToIntFunction<CommandContext<S>> command) { node.command = command; return this; }
-    // Unused: register merges the word into its first node.
-    public LiteralArgumentBuilder<S> redirect(LiteralCommandNode<S> target) { return this; }
+    public LiteralArgumentBuilder<S> redirect(LiteralCommandNode<S> target) { node.children.putAll(target.children); return this; }
     public LiteralCommandNode<S> build() { return node; }
 }

@@ -32,7 +32,7 @@ public class EventzTest {
         assertEquals("Loaded 1 event scripts\n[alice] button_hunt started\n[bob] button_hunt started\n"
                 + "boundary x -20.0..20.0, z -20.0..20.0\nerror: An event is already running\n[alice] button_hunt stopped\n"
                 + "[bob] button_hunt stopped\nno boundary\nerror: No event is running\n",
-                play("/eventz reloadscripts\n/eventz forcestart\nboundary\n/eventz forcestart\n/eventz forcestop\nboundary\n/eventz forcestop"));
+                play("/eventz reloadscripts\n/eventz forcestart\nboundary\n/eventz forcestart\n/ez forcestop\nboundary\n/eventz forcestop"));
     }
 
     @Test

@@ -18,7 +18,7 @@ public class ModCommands
                 .then(CommandReloadScripts.register(dispatcher))
         );
     
-        dispatcher.register(Commands.func_197057_a("eventz")
+        dispatcher.register(Commands.func_197057_a("ez")
                 .redirect(cmdTut));
     }
 }
