@@ -91,9 +91,6 @@ public abstract class WorldRenderMixin
             RenderSystem.disableCull();
             // Scrolls the texture, repeating every 3000 units; e.g. 1500 gives 0.5.
             float f3 = (float)(Util.func_211177_b() % 3000L) / 3000.0F;
-            float f4 = 0.0F;
-            float f5 = 0.0F;
-            float f6 = 128.0F;
             // Mode 7 is GL_QUADS, so each loop step must emit exactly four vertices.
             bufferbuilder.func_181668_a(7, DefaultVertexFormats.field_181707_g);
             // The strip span is clamped to both the view window and the border. E.g. z 100,
@@ -109,8 +106,8 @@ public abstract class WorldRenderMixin
                     double d12 = Math.min(1.0D, d8 - d10);
                     float f9 = (float)d12 * 0.5F;
                     // Each quad spans heights 256 down to 0, and V runs from f3 to f3 + 128.
-                    this.func_228422_a_(bufferbuilder, d1, d3, d5, worldborder.func_177728_d(), 256, d10, f3 + f8, f3 + 0.0F);
-                    this.func_228422_a_(bufferbuilder, d1, d3, d5, worldborder.func_177728_d(), 256, d10 + d12, f3 + f9 + f8, f3 + 0.0F);
+                    this.func_228422_a_(bufferbuilder, d1, d3, d5, worldborder.func_177728_d(), 256, d10, f3 + f8, f3);
+                    this.func_228422_a_(bufferbuilder, d1, d3, d5, worldborder.func_177728_d(), 256, d10 + d12, f3 + f9 + f8, f3);
                     this.func_228422_a_(bufferbuilder, d1, d3, d5, worldborder.func_177728_d(), 0, d10 + d12, f3 + f9 + f8, f3 + 128.0F);
                     this.func_228422_a_(bufferbuilder, d1, d3, d5, worldborder.func_177728_d(), 0, d10, f3 + f8, f3 + 128.0F);
                     ++d10;
@@ -122,8 +119,8 @@ public abstract class WorldRenderMixin
                 for(double d10 = d7; d10 < d8; f8 += 0.5F) {
                     double d12 = Math.min(1.0D, d8 - d10);
                     float f9 = (float)d12 * 0.5F;
-                    this.func_228422_a_(bufferbuilder, d1, d3, d5, worldborder.func_177726_b(), 256, d10, f3 + f8, f3 + 0.0F);
-                    this.func_228422_a_(bufferbuilder, d1, d3, d5, worldborder.func_177726_b(), 256, d10 + d12, f3 + f9 + f8, f3 + 0.0F);
+                    this.func_228422_a_(bufferbuilder, d1, d3, d5, worldborder.func_177726_b(), 256, d10, f3 + f8, f3);
+                    this.func_228422_a_(bufferbuilder, d1, d3, d5, worldborder.func_177726_b(), 256, d10 + d12, f3 + f9 + f8, f3);
                     this.func_228422_a_(bufferbuilder, d1, d3, d5, worldborder.func_177726_b(), 0, d10 + d12, f3 + f9 + f8, f3 + 128.0F);
                     this.func_228422_a_(bufferbuilder, d1, d3, d5, worldborder.func_177726_b(), 0, d10, f3 + f8, f3 + 128.0F);
                     ++d10;
@@ -138,8 +135,8 @@ public abstract class WorldRenderMixin
                 for(double d10 = d7; d10 < d8; f8 += 0.5F) {
                     double d12 = Math.min(1.0D, d8 - d10);
                     float f9 = (float)d12 * 0.5F;
-                    this.func_228422_a_(bufferbuilder, d1, d3, d5, d10, 256, worldborder.func_177733_e(), f3 + f8, f3 + 0.0F);
-                    this.func_228422_a_(bufferbuilder, d1, d3, d5, d10 + d12, 256, worldborder.func_177733_e(), f3 + f9 + f8, f3 + 0.0F);
+                    this.func_228422_a_(bufferbuilder, d1, d3, d5, d10, 256, worldborder.func_177733_e(), f3 + f8, f3);
+                    this.func_228422_a_(bufferbuilder, d1, d3, d5, d10 + d12, 256, worldborder.func_177733_e(), f3 + f9 + f8, f3);
                     this.func_228422_a_(bufferbuilder, d1, d3, d5, d10 + d12, 0, worldborder.func_177733_e(), f3 + f9 + f8, f3 + 128.0F);
                     this.func_228422_a_(bufferbuilder, d1, d3, d5, d10, 0, worldborder.func_177733_e(), f3 + f8, f3 + 128.0F);
                     ++d10;
@@ -151,8 +148,8 @@ public abstract class WorldRenderMixin
                 for(double d10 = d7; d10 < d8; f8 += 0.5F) {
                     double d12 = Math.min(1.0D, d8 - d10);
                     float f9 = (float)d12 * 0.5F;
-                    this.func_228422_a_(bufferbuilder, d1, d3, d5, d10, 256, worldborder.func_177736_c(), f3 + f8, f3 + 0.0F);
-                    this.func_228422_a_(bufferbuilder, d1, d3, d5, d10 + d12, 256, worldborder.func_177736_c(), f3 + f9 + f8, f3 + 0.0F);
+                    this.func_228422_a_(bufferbuilder, d1, d3, d5, d10, 256, worldborder.func_177736_c(), f3 + f8, f3);
+                    this.func_228422_a_(bufferbuilder, d1, d3, d5, d10 + d12, 256, worldborder.func_177736_c(), f3 + f9 + f8, f3);
                     this.func_228422_a_(bufferbuilder, d1, d3, d5, d10 + d12, 0, worldborder.func_177736_c(), f3 + f9 + f8, f3 + 128.0F);
                     this.func_228422_a_(bufferbuilder, d1, d3, d5, d10, 0, worldborder.func_177736_c(), f3 + f8, f3 + 128.0F);
                     ++d10;
