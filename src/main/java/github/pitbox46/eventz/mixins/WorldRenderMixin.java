@@ -77,9 +77,9 @@ public abstract class WorldRenderMixin
             RenderSystem.pushMatrix();
             // Unpacks 0xRRGGBB into 0..1 channels, e.g. 0x20A0FF gives red 32/255, about 0.125.
             int i = worldborder.func_177734_a().func_177766_a();
-            float f = (float)(i >> 16 & 255) / 255.0F;
-            float f1 = (float)(i >> 8 & 255) / 255.0F;
-            float f2 = (float)(i & 255) / 255.0F;
+            float f = (i >> 16 & 255) / 255.0F;
+            float f1 = (i >> 8 & 255) / 255.0F;
+            float f2 = (i & 255) / 255.0F;
             RenderSystem.color4f(f, f1, f2, (float)d0);
             // A negative offset pulls the quads toward the camera so they don't flicker against
             // terrain in the same plane.
@@ -90,13 +90,13 @@ public abstract class WorldRenderMixin
             // Culling is off so the wall shows from both sides.
             RenderSystem.disableCull();
             // Scrolls the texture, repeating every 3000 units; e.g. 1500 gives 0.5.
-            float f3 = (float)(Util.func_211177_b() % 3000L) / 3000.0F;
+            float f3 = (Util.func_211177_b() % 3000L) / 3000.0F;
             // Mode 7 is GL_QUADS, so each loop step must emit exactly four vertices.
             bufferbuilder.func_181668_a(7, DefaultVertexFormats.field_181707_g);
             // The strip span is clamped to both the view window and the border. E.g. z 100,
             // distance 192, border -50..500 gives -50..292.
-            double d7 = Math.max((double)MathHelper.func_76128_c(d5 - blockRenderDistance), worldborder.func_177736_c());
-            double d8 = Math.min((double)MathHelper.func_76143_f(d5 + blockRenderDistance), worldborder.func_177733_e());
+            double d7 = Math.max(MathHelper.func_76128_c(d5 - blockRenderDistance), worldborder.func_177736_c());
+            double d8 = Math.min(MathHelper.func_76143_f(d5 + blockRenderDistance), worldborder.func_177733_e());
             if (d1 > worldborder.func_177728_d() - blockRenderDistance) {
                 float f8 = 0.0F;
                 // Strips are one block wide, with the last one shortened. A span of 3.4 gives
@@ -128,8 +128,8 @@ public abstract class WorldRenderMixin
             }
 
             // The same window is recomputed along X for the two Z edges.
-            d7 = Math.max((double)MathHelper.func_76128_c(d1 - blockRenderDistance), worldborder.func_177726_b());
-            d8 = Math.min((double)MathHelper.func_76143_f(d1 + blockRenderDistance), worldborder.func_177728_d());
+            d7 = Math.max(MathHelper.func_76128_c(d1 - blockRenderDistance), worldborder.func_177726_b());
+            d8 = Math.min(MathHelper.func_76143_f(d1 + blockRenderDistance), worldborder.func_177728_d());
             if (d5 > worldborder.func_177733_e() - blockRenderDistance) {
                 float f8 = 0.0F;
                 for(double d10 = d7; d10 < d8; f8 += 0.5F) {
