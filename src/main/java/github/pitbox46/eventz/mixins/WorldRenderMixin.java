@@ -62,8 +62,8 @@ public abstract class WorldRenderMixin
                 || !(activeRenderInfoIn.func_216785_c().field_72449_c > worldborder.func_177736_c() + blockRenderDistance)) {
             // The ratio is inverted and then raised to the fourth power, e.g. 0.5 gives 1 - 0.5 =
             // 0.5, then 0.0625 alpha.
-            double d0 = 1.0D - worldborder.func_177729_b(activeRenderInfoIn.func_216785_c().field_72450_a, activeRenderInfoIn.func_216785_c().field_72449_c) / blockRenderDistance;
-            d0 = Math.pow(d0, 4.0D);
+            double alpha = 1.0D - worldborder.func_177729_b(activeRenderInfoIn.func_216785_c().field_72450_a, activeRenderInfoIn.func_216785_c().field_72449_c) / blockRenderDistance;
+            alpha = Math.pow(alpha, 4.0D);
             double d1 = activeRenderInfoIn.func_216785_c().field_72450_a;
             double d3 = activeRenderInfoIn.func_216785_c().field_72448_b;
             double d5 = activeRenderInfoIn.func_216785_c().field_72449_c;
@@ -76,11 +76,11 @@ public abstract class WorldRenderMixin
             RenderSystem.depthMask(Minecraft.func_238218_y_());
             RenderSystem.pushMatrix();
             // Unpacks 0xRRGGBB into 0..1 channels, e.g. 0x20A0FF gives red 32/255, about 0.125.
-            int i = worldborder.func_177734_a().func_177766_a();
-            float f = (i >> 16 & 255) / 255.0F;
-            float f1 = (i >> 8 & 255) / 255.0F;
-            float f2 = (i & 255) / 255.0F;
-            RenderSystem.color4f(f, f1, f2, (float)d0);
+            int color = worldborder.func_177734_a().func_177766_a();
+            float red = (color >> 16 & 255) / 255.0F;
+            float green = (color >> 8 & 255) / 255.0F;
+            float blue = (color & 255) / 255.0F;
+            RenderSystem.color4f(red, green, blue, (float)alpha);
             // A negative offset pulls the quads toward the camera so they don't flicker against
             // terrain in the same plane.
             RenderSystem.polygonOffset(-3.0F, -3.0F);
