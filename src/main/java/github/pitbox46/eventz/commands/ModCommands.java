@@ -12,13 +12,13 @@ public class ModCommands
     public static void register(CommandDispatcher<CommandSource> dispatcher) {
         // All three subcommands hang off one "eventz" literal, and the returned node is kept so a
         // second registration can redirect to it.
-        LiteralCommandNode<CommandSource> cmdTut = dispatcher.register(Commands.func_197057_a("eventz")
+        LiteralCommandNode<CommandSource> eventzNode = dispatcher.register(Commands.func_197057_a("eventz")
                 .then(CommandForceEventStart.register(dispatcher))
                 .then(CommandForceEventStop.register(dispatcher))
                 .then(CommandReloadScripts.register(dispatcher))
         );
     
         dispatcher.register(Commands.func_197057_a("ez")
-                .redirect(cmdTut));
+                .redirect(eventzNode));
     }
 }
